@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+public class ModelVillager {
+	public ModelVillager(float scale) {}
+}
