@@ -46,7 +46,7 @@ public class Loader {
 				for (ClassInfo holder : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()))
 					for (Field field : Class.forName(holder.getName()).getFields()) {
 						GameRegistry.ObjectHolder name = field.getAnnotation(GameRegistry.ObjectHolder.class);
-						Object value = name == null ? null : registry.getValue().get(name.value());
+						Object value = name == null ? null : registry.getValue().func_82594_a(new ResourceLocation(name.value()));
 						if (value != null && registry.getKey().isAssignableFrom(field.getType()))
 							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					}
