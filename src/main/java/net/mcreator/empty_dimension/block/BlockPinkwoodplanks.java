@@ -1,6 +1,5 @@
 package net.mcreator.empty_dimension.block;
 
-import java.util.function.Supplier;
 
 import net.mcreator.empty_dimension.ElementsEmptyDimension;
 import net.mcreator.empty_dimension.creativetab.TabEDTab;
@@ -31,11 +30,11 @@ public class BlockPinkwoodplanks extends ElementsEmptyDimension.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("pinkwoodplanks"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("pinkwoodplanks"));
 		// The lambda runs only after block registration, when Forge has filled the holder; reading
 		// block earlier would give null. The item reuses the block's registry name so both share
 		// one id.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

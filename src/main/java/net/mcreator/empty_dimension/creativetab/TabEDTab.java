@@ -27,7 +27,7 @@ public class TabEDTab extends ElementsEmptyDimension.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads ItemGutsOfUniverse.block each time the icon is asked for, so that item
 				// must be registered by then.
-				return new ItemStack(ItemGutsOfUniverse.block, (int) (1));
+				return new ItemStack(ItemGutsOfUniverse.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.empty_dimension.entity;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.empty_dimension.ElementsEmptyDimension;
 import net.mcreator.empty_dimension.procedure.ProcedureWhisperMobDies;
@@ -32,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,7 +49,7 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 	public void initElements() {
 		// Network id ENTITYID and tracker range 64 with update interval 3 and velocity updates on;
 		// egg colours are packed ARGB ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("empty_dimension", "whisper"), ENTITYID).name("whisper").tracker(64, 3, true)
 				.egg(-16777216, -1).build());
 	}
@@ -60,7 +58,7 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks up the biome by name at init time; if that biome is not registered the array holds
 		// null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("empty_dimension:universe"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("empty_dimension:universe"))};
 		// Weight 3, and groups of exactly one (min 1, max 1), in the monster spawn list of that
 		// biome only.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -105,7 +103,7 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 			field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
-			field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -119,15 +117,15 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name at call time; a name missing from the registry gives
 			// null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("empty_dimension:Whispers"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("empty_dimension:Whispers"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.flintandsteel.use"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.flintandsteel.use"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		protected float func_70599_aP() {
@@ -174,11 +172,11 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
@@ -191,15 +189,15 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 			// Four particles per tick, each at the truncated block corner plus a random offset of
 			// 0 to 1 on each axis.
 			for (int l = 0; l < 4; ++l) {
-				double d4 = (double) ((float) x + random.nextFloat());
-				double d6 = (double) ((float) y + random.nextFloat());
-				double d8 = (double) ((float) z + random.nextFloat());
+				double d4 = x + random.nextFloat();
+				double d6 = y + random.nextFloat();
+				double d8 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity on each axis is (r - 0.5) * 0.9, which is about -0.45 to 0.45; i1 is
 				// computed but never used.
-				double d10 = ((double) random.nextFloat() - 0.5D) * 0.8999999985098839D;
-				double d12 = ((double) random.nextFloat() - 0.5D) * 0.8999999985098839D;
-				double d14 = ((double) random.nextFloat() - 0.5D) * 0.8999999985098839D;
+				double d10 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
+				double d12 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
+				double d14 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
 				field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d4, d6, d8, d10, d12, d14);
 			}
 		}

@@ -3,7 +3,6 @@ package net.mcreator.empty_dimension.item;
 import com.google.common.collect.Multimap;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.empty_dimension.ElementsEmptyDimension;
 import net.minecraft.block.state.IBlockState;
@@ -31,7 +30,7 @@ public class ItemGoditem extends ElementsEmptyDimension.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.empty_dimension.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.empty_dimension.ElementsEmptyDimension;
 import net.mcreator.empty_dimension.creativetab.TabEDTab;
@@ -30,11 +29,11 @@ public class ItemSingularPickaxe extends ElementsEmptyDimension.ModElement {
 	public void initElements() {
 		// Material arguments in order: harvest level 5, 2000 uses, efficiency 10, damage 1,
 		// enchantability 8; the name must be unique per EnumHelper call.
-		elements.items.add((Supplier<Item>) () -> (new ItemPickaxe(EnumHelper.addToolMaterial("SINGULARPICKAXE", 5, 2000, 10, 1, 8)) {
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("SINGULARPICKAXE", 5, 2000, 10, 1, 8)) {
 			{
 				// Attack speed offset of -1.2 is set in the instance initializer, so it overrides
 				// the value set in the ItemPickaxe constructor.
-				this.field_185065_c = (float) -1.2;
+				this.field_185065_c = -1.2f;
 			}
 
 			@Override
