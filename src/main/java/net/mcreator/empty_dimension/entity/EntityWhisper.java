@@ -140,8 +140,6 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			// entityLiving is never put into the map; only the coordinates and world are passed.
-			EntityCustom entityLiving = this;
 			// The procedure reads its inputs from this map by key, so key names must match what it
 			// expects.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -155,10 +153,7 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			// Only the colliding player is passed; the coordinates worked out above go unused.
+			// Only the colliding player is passed.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureWhisperPlayerCollidesWithThisMob.executeProcedure($_dependencies);
