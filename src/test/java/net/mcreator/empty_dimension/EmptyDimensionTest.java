@@ -51,10 +51,10 @@ public class EmptyDimensionTest {
 	@Test
 	public void itemsAndBlockInTheirTab() {
 		assertEquals(asList(registered(Item.class, "gutsofuniverse"), false, TabEDTab.tab, TabEDTab.tab),
-				asList(TabEDTab.tab.func_78016_d().item, TabEDTab.tab.hasSearchBar(), ItemSingularPickaxe.block.tab, BlockPinkwoodplanks.block.tab));
+				asList(TabEDTab.tab.func_78016_d().item, TabEDTab.tab.hasSearchBar(), ItemSingularPickaxe.item.tab, BlockPinkwoodplanks.block.tab));
 		assertEquals("{generic.attackSpeed=[-2.4], generic.attackDamage=[53.0]}{}", "" + com.google.common.collect.Multimaps.transformValues(
-				ItemGoditem.block.func_111205_h(EntityEquipmentSlot.MAINHAND), modifier -> modifier.amount) + ItemGoditem.block.func_111205_h(EntityEquipmentSlot.OFFHAND));
-		ItemPickaxe pickaxe = (ItemPickaxe) ItemSingularPickaxe.block;
+				ItemGoditem.item.func_111205_h(EntityEquipmentSlot.MAINHAND), modifier -> modifier.amount) + ItemGoditem.item.func_111205_h(EntityEquipmentSlot.OFFHAND));
+		ItemPickaxe pickaxe = (ItemPickaxe) ItemSingularPickaxe.item;
 		assertEquals("[5, 2000, 10.0, 1.0, 8] -1.2 [pickaxe] axe 1.0 10.0", pickaxe.material + " " + pickaxe.field_185065_c + " " + pickaxe.getToolClasses(null)
 				+ " " + BlockPinkwoodplanks.block.harvestTool + " " + BlockPinkwoodplanks.block.hardness + " " + BlockPinkwoodplanks.block.resistance);
 	}
@@ -76,7 +76,7 @@ public class EmptyDimensionTest {
 		whisper.func_70645_a(null);
 		new EntityCustom(client).func_70645_a(null);
 		EntityItem drop = (EntityItem) world.entities.get(0);
-		assertEquals(asList(1, -1.0, ItemGutsOfUniverse.block, 1, 0), asList(world.entities.size(), drop.field_70165_t, drop.item.item, drop.item.count,
+		assertEquals(asList(1, -1.0, ItemGutsOfUniverse.item, 1, 0), asList(world.entities.size(), drop.field_70165_t, drop.item.item, drop.item.count,
 				client.entities.size()));
 		EntityPlayer player = new EntityPlayer(world);
 		whisper.func_70100_b_(player);

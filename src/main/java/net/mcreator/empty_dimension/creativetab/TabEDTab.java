@@ -25,9 +25,9 @@ public class TabEDTab extends ElementsEmptyDimension.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads ItemGutsOfUniverse.block each time the icon is asked for, so that item
+				// Reads ItemGutsOfUniverse.item each time the icon is asked for, so that item
 				// must be registered by then.
-				return new ItemStack(ItemGutsOfUniverse.block, 1);
+				return new ItemStack(ItemGutsOfUniverse.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEmptyDimension.ModElement.Tag
 public class ItemGoditem extends ElementsEmptyDimension.ModElement {
 	@GameRegistry.ObjectHolder("empty_dimension:goditem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGoditem(ElementsEmptyDimension instance) {
 		super(instance, 70);
 	}
@@ -38,7 +38,7 @@ public class ItemGoditem extends ElementsEmptyDimension.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the object-holder field, which is only filled after registry events, so it is null
 		// until the item is registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("empty_dimension:goditem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("empty_dimension:goditem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

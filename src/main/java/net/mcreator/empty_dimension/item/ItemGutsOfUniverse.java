@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsEmptyDimension.ModElement.Tag
 public class ItemGutsOfUniverse extends ElementsEmptyDimension.ModElement {
 	@GameRegistry.ObjectHolder("empty_dimension:gutsofuniverse")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGutsOfUniverse(ElementsEmptyDimension instance) {
 		super(instance, 5);
@@ -24,6 +24,6 @@ public class ItemGutsOfUniverse extends ElementsEmptyDimension.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("empty_dimension:gutsofuniverse", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("empty_dimension:gutsofuniverse", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEmptyDimension.ModElement.Tag
 public class ItemSingularPickaxe extends ElementsEmptyDimension.ModElement {
 	@GameRegistry.ObjectHolder("empty_dimension:singularpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSingularPickaxe(ElementsEmptyDimension instance) {
 		super(instance, 49);
@@ -50,6 +50,6 @@ public class ItemSingularPickaxe extends ElementsEmptyDimension.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("empty_dimension:singularpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("empty_dimension:singularpickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ public class ProcedureWhisperMobDies {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			world.func_72838_d(new EntityItem(world, (int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"),
-					new ItemStack(ItemGutsOfUniverse.block, 1)));
+					new ItemStack(ItemGutsOfUniverse.item, 1)));
 		}
 	}
 }
