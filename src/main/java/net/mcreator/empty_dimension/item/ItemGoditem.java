@@ -64,7 +64,7 @@ public class ItemGoditem extends ElementsEmptyDimension.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Mining speed of 2 on every block state.
 			return 2F;
 		}
